@@ -1,0 +1,10 @@
+// Stands in for the game's BlockColor; its world is a Level here.
+package net.minecraft.client.color.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockColor {
+	int m_92566_(BlockState state, Level world, BlockPos pos, int index);
+}

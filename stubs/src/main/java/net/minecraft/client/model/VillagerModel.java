@@ -1,0 +1,10 @@
+// Stands in for the game's VillagerModel; a model part is the name of its layer here.
+package net.minecraft.client.model;
+
+public class VillagerModel<T> {
+	public final String root;
+
+	public VillagerModel(String root) {
+		this.root = root;
+	}
+}

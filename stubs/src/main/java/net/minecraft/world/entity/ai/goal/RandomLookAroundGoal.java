@@ -1,0 +1,9 @@
+// Stands in for the game's RandomLookAroundGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
+}

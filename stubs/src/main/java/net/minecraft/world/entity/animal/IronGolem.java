@@ -1,0 +1,5 @@
+// Stands in for the game's IronGolem.
+package net.minecraft.world.entity.animal;
+
+public class IronGolem {
+}

@@ -1,0 +1,13 @@
+// Stands in for the game's Monster.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level world) {
+		super(type, world);
+		f_21364_ = 5;
+	}
+}

@@ -1,0 +1,7 @@
+// Stands in for the game's SoundType.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(), f_56739_ = new SoundType(), f_56742_ = new SoundType(),
+			f_56744_ = new SoundType(), f_56722_ = new SoundType();
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's Heightmap.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		OCEAN_FLOOR_WG
+	}
+}
