@@ -1,4 +1,4 @@
-// Stands in for Forge's mod loading: it loads one mod's jar or classes folder as a client and posts its events in Forge's order.
+// Stands in for Forge's mod loading: it loads one mod's jar or classes folder and posts its events in Forge's order.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Method;
@@ -11,7 +11,6 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,7 +28,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -75,7 +73,7 @@ public class ModLoader {
 			if (annotation != null && annotation.value().equals(modId))
 				modClass = type;
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null)
 				for (Method method : type.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).add(method);

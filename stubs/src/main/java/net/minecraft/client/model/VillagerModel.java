@@ -2,9 +2,6 @@
 package net.minecraft.client.model;
 
 public class VillagerModel<T> {
-	public final String root;
-
 	public VillagerModel(String root) {
-		this.root = root;
 	}
 }

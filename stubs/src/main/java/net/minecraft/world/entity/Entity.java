@@ -5,7 +5,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	public final EntityType<?> type;
 	public Level f_19853_;
 	public double x, y, z;
 	public float eyeHeight;
@@ -13,7 +12,6 @@ public abstract class Entity {
 	public boolean silent, removed;
 
 	protected Entity(EntityType<?> type, Level world) {
-		this.type = type;
 		f_19853_ = world;
 	}
 

@@ -42,7 +42,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public SoundType sound;
 		public float destroyTime, explosionResistance;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public StatePredicate postProcess, emissiveRendering;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -69,12 +68,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60982_(StatePredicate postProcess) {
-			this.postProcess = postProcess;
 			return this;
 		}
 
 		public Properties m_60991_(StatePredicate emissiveRendering) {
-			this.emissiveRendering = emissiveRendering;
 			return this;
 		}
 	}

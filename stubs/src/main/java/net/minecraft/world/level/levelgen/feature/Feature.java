@@ -5,10 +5,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	public final Object codec;
-
 	public Feature(Object codec) {
-		this.codec = codec;
 	}
 
 	public ConfiguredFeature<FC, Feature<FC>> m_65815_(FC config) {
