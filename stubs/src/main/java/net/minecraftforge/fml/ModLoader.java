@@ -93,8 +93,9 @@ public class ModLoader {
 		renderers.providers.forEach((type, provider) -> builtRenderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		post(modBus, new ColorHandlerEvent.Block(blockColors), null);
 		for (String biome : new String[] { "plains", "forest", "desert", "river", "ocean" }) {
-			biomes.add(new BiomeLoadingEvent(new ResourceLocation(biome)));
-			post(forgeBus, biomes.get(biomes.size() - 1), null);
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+			post(forgeBus, event, null);
+			biomes.add(event);
 		}
 	}
 
