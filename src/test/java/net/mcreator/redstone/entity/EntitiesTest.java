@@ -85,8 +85,9 @@ class EntitiesTest {
 		axe.m_8119_();
 		assertTrue(axe.removed);
 		assertEquals(new ItemStack(RedstoneModItems.REDSTONE_SWORD), axe.m_7846_());
-		assertNotSame(axe, RedstoneModEntities.DEBUG_AXE.customClientSpawn((FMLPlayMessages.SpawnEntity) axe.m_5654_(), world));
-		assertInstanceOf(DebugAxeEntity.class, RedstoneModEntities.DEBUG_AXE.customClientSpawn((FMLPlayMessages.SpawnEntity) axe.m_5654_(), world));
+		DebugAxeEntity spawned = RedstoneModEntities.DEBUG_AXE.customClientSpawn((FMLPlayMessages.SpawnEntity) axe.m_5654_(), world);
+		assertInstanceOf(DebugAxeEntity.class, spawned);
+		assertNotSame(axe, spawned);
 	}
 
 	@Test
