@@ -90,7 +90,8 @@ public class ModLoader {
 		post(modBus, new FMLCommonSetupEvent(), null);
 		post(modBus, new FMLClientSetupEvent(), null);
 		post(modBus, renderers, null);
-		renderers.providers.forEach((type, provider) -> builtRenderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		renderers.providers.forEach((type, provider) -> builtRenderers.put(type, provider.m_174009_(context)));
 		post(modBus, new ColorHandlerEvent.Block(blockColors), null);
 		for (String biome : new String[] { "plains", "forest", "desert", "river", "ocean" }) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
