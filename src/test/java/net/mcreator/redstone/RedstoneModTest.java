@@ -21,6 +21,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -98,6 +99,7 @@ class RedstoneModTest {
 			assertTrue(tier.m_6282_().test(INGOT));
 			assertFalse(tier.m_6282_().test(new ItemStack(RedstoneModItems.REDSTONE_SWORD)));
 		});
+		assertInstanceOf(AxeItem.class, item("redstone_axe"));
 	}
 
 	@Test

@@ -4,11 +4,11 @@ import net.mcreator.redstone.init.RedstoneModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class RedstoneAxeItem extends PickaxeItem {
+public class RedstoneAxeItem extends AxeItem {
 	public RedstoneAxeItem() {
 		super(new Tier() {
 			// durability

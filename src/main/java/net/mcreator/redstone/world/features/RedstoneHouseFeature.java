@@ -51,7 +51,7 @@ public class RedstoneHouseFeature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		// The roll draws a value in 1..1000000 and passes only when it is at most the threshold.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 3) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;

@@ -59,7 +59,7 @@ class HouseFeaturesTest {
 		assertEquals(new BlockPos(29, 65, 37), house.placements.get(0).get(1));
 		StructurePlaceSettings settings = (StructurePlaceSettings) house.placements.get(0).get(3);
 		assertEquals(List.of(Mirror.LEFT_RIGHT, Rotation.CLOCKWISE_180), List.of(settings.mirror, settings.rotation));
-		// The village's threshold of 0 is never reached
-		assertFalse(RedstoneHouseFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, new Random(7478), origin)));
+		// Seed 278184 rolls 1, within the village's threshold of 3
+		assertTrue(RedstoneHouseFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, new Random(278184), origin)));
 	}
 }
