@@ -6,12 +6,9 @@ import net.mcreator.redstone.init.RedstoneModEntities;
 import net.mcreator.redstone.init.RedstoneModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -70,12 +67,7 @@ public class DebugAxeEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double d0 = this.m_20185_();
-		double d1 = this.m_20186_();
-		double d2 = this.m_20189_();
-		Level world = this.f_19853_;
 		m_37282_();
-		Entity imediatesourceentity = this;
 		// Removes the projectile once f_36703_ is set, so it does not stay where it stopped.
 		if (this.f_36703_)
 			this.m_146870_();
@@ -95,7 +87,7 @@ public class DebugAxeEntity extends AbstractArrow implements ItemSupplier {
 		// Pitch is 1/(r*0.5+1) with r in [0,1), so it falls in (0.667, 1], plus power/2; power 1
 		// gives 1.167 to 1.5.
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")),
 				SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -103,13 +95,13 @@ public class DebugAxeEntity extends AbstractArrow implements ItemSupplier {
 	public static DebugAxeEntity shoot(LivingEntity entity, LivingEntity target) {
 		DebugAxeEntity entityarrow = new DebugAxeEntity(RedstoneModEntities.DEBUG_AXE, entity, entity.f_19853_);
 		// Aim height is the target's y plus m_20192_() minus 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Horizontal distance times 0.2 lifts the aim to offset the arc's drop, e.g. 10 blocks
 		// away aims 2 higher; speed 2.4, spread 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3,
-				(float) 2.4, (float) 12.0);
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz,
+				2.4f, 12f);
 		entityarrow.m_20225_(true);
 		// Fixed damage 30 and knockback 41, unlike the other shoot overload which takes them as
 		// arguments.
@@ -117,11 +109,8 @@ public class DebugAxeEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36735_(41);
 		entityarrow.m_36762_(true);
 		entity.f_19853_.m_7967_(entityarrow);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")),
+		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")),
 				SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

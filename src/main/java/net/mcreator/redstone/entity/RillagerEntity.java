@@ -77,12 +77,12 @@ public class RillagerEntity extends Monster {
 
 	public SoundEvent m_7975_(DamageSource damagesource) {
 		// Hurt sound reuses the parrot's pillager imitation.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.parrot.imitate.pillager"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.illusioner.death"));
 	}
 
