@@ -22,7 +22,7 @@ public abstract class RedstoneArmorItem extends ArmorItem {
 
 			// equip sound
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			// repair ingredient
